@@ -1,0 +1,8 @@
+// Stand-in for Forge's PlayStreamingSourceEvent.
+package net.minecraftforge.client.event.sound;
+
+import net.minecraft.client.audio.ISound;
+
+public class PlayStreamingSourceEvent {
+    public ISound sound;
+}

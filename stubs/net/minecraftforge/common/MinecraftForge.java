@@ -1,0 +1,10 @@
+// Stand-in for Forge's MinecraftForge, its own event bus here.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+
+    public Object registered;
+
+    public void register(Object mod) { this.registered = mod; }
+}
