@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, its own block state here.
+// Stand-in for Minecraft, where a block is its own block state.
 package net.minecraft.block;
 
 public class Block {

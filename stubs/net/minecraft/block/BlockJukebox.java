@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockJukebox.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public class BlockJukebox extends Block {

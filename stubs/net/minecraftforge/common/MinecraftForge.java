@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge, its own event bus here.
+// Stand-in for Forge, its own event bus here.
 package net.minecraftforge.common;
 
 public class MinecraftForge {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ISound.
+// Stand-in for Minecraft.
 package net.minecraft.client.audio;
 
 import net.minecraft.util.ResourceLocation;

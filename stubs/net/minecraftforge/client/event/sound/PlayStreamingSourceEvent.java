@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayStreamingSourceEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event.sound;
 
 import net.minecraft.client.audio.ISound;
