@@ -52,7 +52,7 @@ public class Minecraft {
             if (INSTANCE.tick == 100) {
                 mod.onPlayerInteract(click);
             }
-            mod.onWorldTick(new TickEvent.WorldTickEvent());
+            mod.onClientTick(new TickEvent.ClientTickEvent());
         }
     }
 }

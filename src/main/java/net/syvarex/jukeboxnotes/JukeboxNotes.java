@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 public class JukeboxNotes {
     private Minecraft minecraft = Minecraft.func_71410_x();
 
-    private Map<ISound, BlockPos> soundMap = Maps.newHashMap();
+    private Map<ISound, BlockPos> soundMap = Maps.newConcurrentMap();
 
     private int updateTick;
 
@@ -42,7 +42,7 @@ public class JukeboxNotes {
     }
 
     @SubscribeEvent
-    public void onWorldTick(TickEvent.WorldTickEvent event) {
+    public void onClientTick(TickEvent.ClientTickEvent event) {
         // Spawn a note particle above each playing jukebox every 70 ticks
         for (Map.Entry<ISound, BlockPos> entry : this.soundMap.entrySet()) {
             if (this.minecraft.func_147118_V().func_147692_c(entry.getKey()) && this.updateTick % 70 == 0) {

@@ -2,6 +2,6 @@
 package net.minecraftforge.fml.common.gameevent;
 
 public class TickEvent {
-    public static class WorldTickEvent extends TickEvent {
+    public static class ClientTickEvent extends TickEvent {
     }
 }
